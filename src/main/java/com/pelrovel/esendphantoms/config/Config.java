@@ -1,6 +1,7 @@
 package com.pelrovel.esendphantoms.config;
 
 import com.electronwill.nightconfig.core.file.FileConfig;
+import com.pelrovel.esendphantoms.util.Reference;
 
 import java.io.File;
 
@@ -73,7 +74,7 @@ public class Config {
 
     public static class Helper {
 
-        private static final FileConfig CONFIG_FILE = FileConfig.of(new File(FMLPaths.CONFIGDIR.get().toFile(), ""));
+        private static final FileConfig CONFIG_FILE = FileConfig.of(new File(FMLPaths.CONFIGDIR.get().toFile(), Reference.MOD_ID + "-common.toml"));
 
         /**
          * Joins the parts with dots, so get("a", "b", "c") reads the path "a.b.c".
