@@ -27,7 +27,9 @@ public class Main {
         ModLoadingContext.activeModId = EndPhantoms.class.getAnnotation(Mod.class).value();
         new EndPhantoms();
         String out = "end city: " + structure(StructureFeature.f_67026_) + "\n";
-        for (Biome biome : List.of(Biomes.f_48164_, Biomes.f_48210_, Biomes.f_48162_, Biomes.f_48165_, new Biome("plains", Biome.BiomeCategory.PLAINS))) {
+        for (Biome known : List.of(Biomes.f_48164_, Biomes.f_48210_, Biomes.f_48162_, Biomes.f_48165_, new Biome("plains", Biome.BiomeCategory.PLAINS))) {
+            // A world loads its biomes from data, so their names are new objects equal to Biomes' own.
+            Biome biome = new Biome(known.getRegistryName().path(), known.category());
             BiomeLoadingEvent loading = new BiomeLoadingEvent(biome);
             PhantomSpawn.addPhantomToBiomeSpawn(loading);
             out += biome.getRegistryName().path() + ": " + loading.getSpawns() + ", " + spawn(EntityType.f_20509_, new Level(false, biome), false) + "\n";

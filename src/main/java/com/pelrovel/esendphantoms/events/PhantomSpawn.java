@@ -53,7 +53,7 @@ public class PhantomSpawn {
 
         // These three biomes are also refused. addPhantomToBiomeSpawn skips the same three, so
         // keep both lists identical.
-        if (biomeName == Biomes.f_48162_.getRegistryName() || biomeName == Biomes.f_48210_.getRegistryName() || biomeName == Biomes.f_48165_.getRegistryName()) {
+        if (Biomes.f_48162_.getRegistryName().equals(biomeName) || Biomes.f_48210_.getRegistryName().equals(biomeName) || Biomes.f_48165_.getRegistryName().equals(biomeName)) {
             event.setResult(Event.Result.DENY);
             return;
         }
@@ -85,7 +85,7 @@ public class PhantomSpawn {
         // Only End-category biomes receive the phantom entry. Spawns elsewhere are also denied in
         // removePhantomSpawnNotInEnd.
         if (event.getCategory() != Biome.BiomeCategory.THEEND) return;
-        if (event.getName() == Biomes.f_48162_.getRegistryName() || event.getName() == Biomes.f_48210_.getRegistryName() || event.getName() == Biomes.f_48165_.getRegistryName())
+        if (Biomes.f_48162_.getRegistryName().equals(event.getName()) || Biomes.f_48210_.getRegistryName().equals(event.getName()) || Biomes.f_48165_.getRegistryName().equals(event.getName()))
             return;
         // Uses the biome config values, which are separate from the end city ones.
         event.getSpawns().m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20509_, Config.GENERAL.phantomEndBiomeWeight.get(), Config.GENERAL.phantomEndBiomeMin.get(), Config.GENERAL.phantomEndBiomeMax.get()));
